@@ -192,6 +192,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mBinding.setData(mViewModel);
         Log.d(TAG, "onViewCreated: ");
         // EventBus throws if the same subscriber registers twice, hence the check. Registration
         // here is paired with unregistration in onDestroyView.
