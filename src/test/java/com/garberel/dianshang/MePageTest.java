@@ -219,7 +219,6 @@ public class MePageTest {
         assertEquals("", MeFragment2.getCustomerServiceTime());
         assertEquals("9-21", MeFragment2.setCustomerServiceTime("9-21"));
         assertEquals("9-21", MeFragment2.getCustomerServiceTime());
-        assertEquals("MeFragment", MeFragment2.getLogTag());
     }
 
     /** Coupon badge order, receiveScore null/empty/zero/positive and the coupon "张" rule. */

@@ -6,17 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garberel.dianshang.R;
 
 /**
- * Base type for the layout_no_network_2 layout binding. The layout has no views with ids and no variables.
+ * Base type for the layout_no_network_2 layout binding. The layout has no views with ids and no variables,
+ * so the binding is of its root alone.
  */
-public abstract class LayoutNoNetwork2Binding extends ViewDataBinding {
-  public LayoutNoNetwork2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class LayoutNoNetwork2Binding extends RootBinding {
+  protected LayoutNoNetwork2Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
   }
 
   @NonNull
