@@ -201,8 +201,8 @@ public class MePageTest {
         assertEquals(View.VISIBLE, visibility(R.id.include_unknown_host));
         assertTrue(ShadowToast.shownToastCount() > 0);
         // Tracking that cannot reach the backend never breaks a tap.
-        click(R.id.topleftLay);
-        assertEquals(app.backend.baseUrl() + "/mall/indexMall", nextStarted().getStringExtra("url"));
+        click(R.id.tv_nick);
+        assertEquals(app.backend.baseUrl() + "/mall/nickName", nextStarted().getStringExtra("url"));
         MallBackend up = MallBackend.start(0, new File("stubs/mall-data.json"));
         PrefUtils.putString("baseUrl", up.baseUrl());
         EventBus.getDefault().post(new MessageWrap("resh"));
