@@ -5,8 +5,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target
-rm -rf "$T/aar" "$T/generated-sources/r"
-mkdir -p "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
+rm -rf "$T/aar" "$T/test-aar" "$T/generated-sources/r"
+mkdir -p "$T/aar" "$T/test-aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 
 # refresh-layout 2.x still names android.support classes: jetify those AARs first.
 for f in "$T"/aars/refresh-*.aar; do
@@ -14,16 +14,17 @@ for f in "$T"/aars/refresh-*.aar; do
   mv "$f.jetified" "$f"
 done
 
-unpack() { # aar, class output folder
-  local d=$T/aar/$(basename "$1" .aar)
+unpack() { # aar, unpack folder, class output folder
+  local d=$2/$(basename "$1" .aar)
   unzip -q -o "$1" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -q -o "$j" -d "$2"
+    [ -f "$j" ] && unzip -q -o "$j" -d "$3"
   done
-  rm -f "$2/module-info.class" "$2/META-INF/MANIFEST.MF"
+  rm -f "$3/module-info.class" "$3/META-INF/MANIFEST.MF"
 }
-for f in "$T"/aars/*.aar; do unpack "$f" "$T/classes"; done
-for f in "$T"/test-aars/*.aar; do unpack "$f" "$T/test-classes"; done
+for f in "$T"/aars/*.aar; do unpack "$f" "$T/aar" "$T/classes"; done
+# Test-only AARs (Robolectric's) give classes to the test class path alone.
+for f in "$T"/test-aars/*.aar; do unpack "$f" "$T/test-aar" "$T/test-classes"; done
 
 res=() pkgs=(com.example.baselibrary)
 for d in "$T"/aar/*/; do
