@@ -49,8 +49,9 @@ public abstract class RootBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // These layouts declare no variables.
-        return false;
+        // These layouts declare no variables (the same answer as FragmentSortGoodsListBindingImpl).
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
