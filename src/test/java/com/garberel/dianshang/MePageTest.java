@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.baselibrary.utils.PrefUtils;
@@ -114,6 +115,15 @@ public class MePageTest {
         app = new MeApp().login("token-disabled", "13800000008").launch();
         assertEquals(Resource.FAILURE, app.vm.mLiveData.getValue().state);
         assertEquals("账号已被禁用，请联系客服", ShadowToast.getTextOfLatestToast());
+        // A view destroyed and created again handles each later answer once.
+        FragmentManager fm = app.controller.get().getSupportFragmentManager();
+        fm.beginTransaction().detach(app.fragment).commitNow();
+        fm.beginTransaction().attach(app.fragment).commitNow();
+        app.awaitLoad();
+        int shown = ShadowToast.shownToastCount();
+        EventBus.getDefault().post(new MessageWrap("resh"));
+        app.awaitLoad();
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
     }
 
     @Test

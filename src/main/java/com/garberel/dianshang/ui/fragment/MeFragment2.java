@@ -224,7 +224,8 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
         initClick();
 
         // Each Resource is dispatched to one of the callbacks below, according to its state.
-        mViewModel.mLiveData.observe(this, new Observer<Resource<MeFragmentData>>() {
+        // The observer lives as long as this view, so a recreated view adds no second one.
+        mViewModel.mLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<MeFragmentData>>() {
             @Override
             public void onChanged(Resource<MeFragmentData> resource) {
                 resource.handler(new Resource.OnHandleCallback<MeFragmentData>() {
