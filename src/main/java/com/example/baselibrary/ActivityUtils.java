@@ -32,7 +32,7 @@ public class ActivityUtils {
             startSignIn();
             return;
         }
-        String url = path.startsWith("http://") || path.startsWith("https://") ? path : UrlHelp.getBsseUrl() + path;
+        String url = path.startsWith("http://") || path.startsWith("https://") ? path : UrlHelp.getBaseUrl() + path;
         start(screen("WebViewActivity").putExtra("url", url));
     }
 

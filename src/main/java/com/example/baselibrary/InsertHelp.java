@@ -32,7 +32,7 @@ public class InsertHelp {
     public static void insert(Context context, HashMap<String, Object> map) {
         map.put("channel", getAppChannel());
         String body = new Gson().toJson(map);
-        String url = UrlHelp.getBsseUrl() + "/api/event/insert";
+        String url = UrlHelp.getBaseUrl() + "/api/event/insert";
         String token = PrefUtils.getString("token", "");
         EXECUTOR.execute(() -> {
             try {

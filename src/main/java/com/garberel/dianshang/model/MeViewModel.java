@@ -31,7 +31,7 @@ public class MeViewModel extends ViewModel {
      */
     public void getData() {
         mLiveData.setValue(Resource.loading(null));
-        String url = UrlHelp.getBsseUrl() + "/api/mine/info";
+        String url = UrlHelp.getBaseUrl() + "/api/mine/info";
         String token = PrefUtils.getString("token", "");
         new Thread(() -> {
             try {

@@ -453,7 +453,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             public void accept(Object o) throws Exception {
 
                 meInsert("ck_activity_get_points");
-                ActivityUtils.startWebViewActivity(UrlHelp.getBsseUrl() + "/mall/signActive", true);
+                ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/signActive", true);
             }
         });
 
@@ -465,12 +465,12 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                 String string = mBinding.toplefttopTv.getText().toString().trim();
                 if (string.equals("用户服务协议")) {
                     if (InsertHelp.getAppChannel().contains("huawei")) {
-                        ActivityUtils.startWebViewActivity(UrlHelp.getBsseUrl() + "/mall/registAg1", false);
+                        ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/registAg1", false);
                     } else {
-                        ActivityUtils.startWebViewActivity(UrlHelp.getBsseUrl() + "/mall/registAg1", false);
+                        ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/registAg1", false);
                     }
                 } else if (string.equals("核桃之家")) {
-                    ActivityUtils.startWebViewActivity(UrlHelp.getBsseUrl() + "/mall/indexMall", false);
+                    ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/indexMall", false);
                 }
             }
         });
@@ -481,12 +481,12 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                 String string = mBinding.toprighttopTv.getText().toString().trim();
                 if (string.equals("隐私协议")) {
                     if (InsertHelp.getAppChannel().contains("huawei")) {
-                        ActivityUtils.startWebViewActivity(UrlHelp.getBsseUrl() + "/mall/privacyInfo", false);
+                        ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/privacyInfo", false);
                     } else {
-                        ActivityUtils.startWebViewActivity(UrlHelp.getBsseUrl() + "/mall/privacyInfo", false);
+                        ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/privacyInfo", false);
                     }
                 } else if (string.equals("推广合伙")) {
-                    ActivityUtils.startWebViewActivity(UrlHelp.getBsseUrl() + "/mall/shareCharges", true);
+                    ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/shareCharges", true);
                 }
             }
         });
@@ -496,7 +496,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                 meInsert("ck_sign");
                 String string = mBinding.bootomlefttopTv.getText().toString().trim();
                 if (string.equals("签到有礼")) {
-                    ActivityUtils.startWebViewActivity(UrlHelp.getBsseUrl() + "/mall/signActive", true);
+                    ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/signActive", true);
                 } else if (string.equals("核桃商城")) {
                     Bundle bundle = new Bundle();
                     bundle.putString("homeState", "sc_category");
