@@ -171,20 +171,20 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
      * The handler touches views, so it must run on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetMessage(MessageWrap eventDome) {
-        if ("login".equals(eventDome.message)) {
+    public void onGetMessage(MessageWrap messageWrap) {
+        if ("login".equals(messageWrap.message)) {
             setUser(false);
             mViewModel.getData();
-        } else if ("sigout".equals(eventDome.message)) {
+        } else if ("sigout".equals(messageWrap.message)) {
             // Clearing the data makes setUser and the copy button treat the user as logged out
             // until the next successful load.
             mMeFragmentData = null;
             mBinding.tvPhone.setText("未登录");
             setUser(false);
             mViewModel.getData();
-        } else if ("resh".equals(eventDome.message)) {
+        } else if ("resh".equals(messageWrap.message)) {
             mViewModel.getData();
-        } else if ("gone_lottery".equals(eventDome.message)) {
+        } else if ("gone_lottery".equals(messageWrap.message)) {
             mViewModel.getData();
         }
     }
@@ -207,8 +207,8 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
 
         // All cards start hidden. A card without a tag therefore cannot be clicked before
         // onSuccess assigns one.
-        for (View view1 : topViewList) {
-            view1.setVisibility(View.GONE);
+        for (View topView : topViewList) {
+            topView.setVisibility(View.GONE);
         }
         mMeFunctionAdapter = new MeFunctionAdapter();
         mMeFunctionAdapter.setDiffCallback(new MeFunctionAdapter.MeFragmentSelectCallback());
@@ -248,25 +248,25 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                         // the profile. Passing true lets setUser toast when a logged-in user still
                         // lacks complete data.
                         setUser(true);
-                        List<MeFunctionBean> typeQ = new ArrayList<>();
+                        List<MeFunctionBean> topList = new ArrayList<>();
 
-                        List<MeFunctionBean> typeL = new ArrayList<>();
-                        for (MeFunctionBean selectImage : data.getList()) {
+                        List<MeFunctionBean> functionList = new ArrayList<>();
+                        for (MeFunctionBean meFunctionBean : data.getList()) {
                             // Entries with menuErea 1 feed the top cards. Every other value goes
                             // to the list and the banner.
-                            if (selectImage.getMenuErea() == 1) {
-                                typeQ.add(selectImage);
+                            if (meFunctionBean.getMenuErea() == 1) {
+                                topList.add(meFunctionBean);
                             } else {
-                                typeL.add(selectImage);
+                                functionList.add(meFunctionBean);
                             }
                         }
                         // In review mode the help-center entry is removed before the list and the
-                        // banner both receive typeL. It must match both the title text and the
-                        // menu type.
+                        // banner both receive functionList. It must match both the title text and
+                        // the menu type.
                         if (ReviewHelp.isCheckCode()) {
-                            for (int i = 0; i < typeL.size(); i++) {
-                                if (typeL.get(i).getTitle().contains("帮助中心") && typeL.get(i).getMenuType().equals("mine_help_center")) {
-                                    typeL.remove(typeL.get(i));
+                            for (int i = 0; i < functionList.size(); i++) {
+                                if (functionList.get(i).getTitle().contains("帮助中心") && functionList.get(i).getMenuType().equals("mine_help_center")) {
+                                    functionList.remove(functionList.get(i));
                                 }
                             }
                         }
@@ -278,29 +278,30 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                         // through the callback set in onViewCreated, so unchanged rows are not
                         // rebound.
                         if (mMeFunctionAdapter.getItemCount() > 0) {
-                            mMeFunctionAdapter.setDiffNewData(typeL);
+                            mMeFunctionAdapter.setDiffNewData(functionList);
                         } else {
-                            mMeFunctionAdapter.setList(typeL);
+                            mMeFunctionAdapter.setList(functionList);
                         }
-                        if (typeL.size() > 0) {
+                        if (functionList.size() > 0) {
                             mBinding.banner.setVisibility(View.VISIBLE);
                             mBinding.indicator.setVisibility(View.VISIBLE);
                             mBinding.gjLay.setVisibility(View.VISIBLE);
                             // Each banner page holds up to five entries, so the page count rounds
                             // up. For example, 12 entries give ceil(2.4) = 3 pages labelled "0",
                             // "1" and "2". An empty list never gets here.
-                            int pageCount = (int) Math.ceil(typeL.size() * 1.0 / 5);
-                            List<String> data1 = new ArrayList<>();
+                            int pageCount = (int) Math.ceil(functionList.size() * 1.0 / 5);
+                            List<String> pages = new ArrayList<>();
                             for (int i = 0; i < pageCount; i++) {
-                                data1.add("" + i);
+                                pages.add("" + i);
                             }
-                            MeBannerAdapter adapter = new MeBannerAdapter(data1, typeL);
+                            MeBannerAdapter adapter = new MeBannerAdapter(pages, functionList);
                             adapter.setListener(new OnClickListener<Integer>() {
                                 @Override
                                 public void listener(Integer integer) {
-                                    // The banner adapter reports an index into typeL, so it must
-                                    // be given typeL in the same order as shown here.
-                                    MeFunctionBean meFunctionBean = typeL.get(integer);
+                                    // The banner adapter reports an index into functionList,
+                                    // so it must be given functionList in the same order as
+                                    // shown here.
+                                    MeFunctionBean meFunctionBean = functionList.get(integer);
                                     goPath(meFunctionBean);
                                 }
                             });
@@ -328,8 +329,8 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                         }
                         // The index maps to topViewList: 0 is balance, 1 is clHt and 2 is coupon.
                         // Entries beyond the third are ignored by the break.
-                        for (int i = 0; i < typeQ.size(); i++) {
-                            MeFunctionBean meFunctionBean = typeQ.get(i);
+                        for (int i = 0; i < topList.size(); i++) {
+                            MeFunctionBean meFunctionBean = topList.get(i);
                             if (i == 0) {
                                 topViewList.get(i).setVisibility(View.VISIBLE);
                                 // The tag carries the bean that the card's click handler in
@@ -437,12 +438,12 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
     }
 
     private void initClick() {
-        for (View view1 : topViewList) {
-            MyUtils.viewClicks(view1, new Consumer<Object>() {
+        for (View topView : topViewList) {
+            MyUtils.viewClicks(topView, new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
                     // The tag is the bean assigned in onSuccess for the card at the same index.
-                    MeFunctionBean meFunctionBean = (MeFunctionBean) view1.getTag();
+                    MeFunctionBean meFunctionBean = (MeFunctionBean) topView.getTag();
                     goPath(meFunctionBean);
                 }
             });
@@ -462,14 +463,14 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             public void accept(Object o) throws Exception {
                 meInsert("ck_cj_home");
                 // The action depends on the title currently shown, which setShLay set.
-                String string = mBinding.toplefttopTv.getText().toString().trim();
-                if (string.equals("用户服务协议")) {
+                String title = mBinding.toplefttopTv.getText().toString().trim();
+                if (title.equals("用户服务协议")) {
                     if (InsertHelp.getAppChannel().contains("huawei")) {
                         ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/registAg1", false);
                     } else {
                         ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/registAg1", false);
                     }
-                } else if (string.equals("核桃之家")) {
+                } else if (title.equals("核桃之家")) {
                     ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/indexMall", false);
                 }
             }
@@ -478,14 +479,14 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             @Override
             public void accept(Object o) throws Exception {
                 meInsert("ck_invite_daili");
-                String string = mBinding.toprighttopTv.getText().toString().trim();
-                if (string.equals("隐私协议")) {
+                String title = mBinding.toprighttopTv.getText().toString().trim();
+                if (title.equals("隐私协议")) {
                     if (InsertHelp.getAppChannel().contains("huawei")) {
                         ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/privacyInfo", false);
                     } else {
                         ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/privacyInfo", false);
                     }
-                } else if (string.equals("推广合伙")) {
+                } else if (title.equals("推广合伙")) {
                     ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/shareCharges", true);
                 }
             }
@@ -494,10 +495,10 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             @Override
             public void accept(Object o) throws Exception {
                 meInsert("ck_sign");
-                String string = mBinding.bootomlefttopTv.getText().toString().trim();
-                if (string.equals("签到有礼")) {
+                String title = mBinding.bootomlefttopTv.getText().toString().trim();
+                if (title.equals("签到有礼")) {
                     ActivityUtils.startWebViewActivity(UrlHelp.getBaseUrl() + "/mall/signActive", true);
-                } else if (string.equals("核桃商城")) {
+                } else if (title.equals("核桃商城")) {
                     Bundle bundle = new Bundle();
                     bundle.putString("homeState", "sc_category");
                     ActivityUtils.startMain(2, bundle);
@@ -508,8 +509,8 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             @Override
             public void accept(Object o) throws Exception {
                 meInsert("ck_service");
-                String string = mBinding.bootomrighttopTv.getText().toString().trim();
-                if (string.equals("微信客服")) {
+                String title = mBinding.bootomrighttopTv.getText().toString().trim();
+                if (title.equals("微信客服")) {
                     ActivityUtils.startWebViewActivity("/mall/addWechat", false);
                 }
             }
