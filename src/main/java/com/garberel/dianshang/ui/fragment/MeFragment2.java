@@ -619,14 +619,13 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                 if (mMeFragmentData.getHeadImg().isEmpty()) {
                     MyImageLoader.getBuilder().into(mBinding.ivHead).setRoundImg(true).load(R.drawable.ic_head).show();
                 } else {
-                    MyImageLoader.getBuilder().into(mBinding.ivHead).setRoundImg(true).load(mMeFragmentData.getHeadImg()).error(R.drawable.ic_head).setRoundImg(true).show();
+                    MyImageLoader.getBuilder().into(mBinding.ivHead).setRoundImg(true).load(mMeFragmentData.getHeadImg()).error(R.drawable.ic_head).show();
                 }
                 mBinding.tvNick.setText(mMeFragmentData.getNickName());
                 mBinding.myCode.setText("邀请码：" + mMeFragmentData.getInviteCode());
                 PrefUtils.putString("myCode", mMeFragmentData.getInviteCode());
                 mBinding.groupLogin.setVisibility(View.VISIBLE);
                 mBinding.tvNoLogin.setVisibility(View.GONE);
-                mBinding.tvPhone.setText(AppCache.getUserName());
                 mBinding.tvBalanceValue.setText(mMeFragmentData.getUserBalance() + "");
                 mBinding.tvCouponValue.setText(mMeFragmentData.getUserCouponCount() + "");
                 // In review mode INVISIBLE hides the invite code but keeps its space in the
@@ -702,10 +701,6 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             mBinding.tvBalanceValue.setText("-");
             mBinding.tvCouponValue.setText("-");
             mBinding.tvHtValue.setText("-");
-            mBinding.tvPendingPaymentValue.setVisibility(View.GONE);
-            mBinding.tvDeliverValue.setVisibility(View.GONE);
-            mBinding.tvShippedValue.setVisibility(View.GONE);
-            mBinding.tvAfterSalesServiceValue.setVisibility(View.GONE);
             mBinding.tvPendingPaymentValue.setVisibility(View.GONE);
             mBinding.tvDeliverValue.setVisibility(View.GONE);
             mBinding.tvShippedValue.setVisibility(View.GONE);
