@@ -779,7 +779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_new_user_dialog is invalid. Received: " + tag);
         }
         // The 2 is joined to the file name, so the tag is "layout/activity_new_user_dialog2_0";
-        // the plain dialog tag at case 701 does not match here.
+        // the plain dialog's tag does not match here.
         case  LAYOUT_ACTIVITYNEWUSERDIALOG2: {
           if ("layout/activity_new_user_dialog2_0".equals(tag)) {
             return new ActivityNewUserDialog2BindingImpl(component, view);
@@ -1330,7 +1330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_no_network is invalid. Received: " + tag);
         }
         // The underscore before the 2 stays in the tag, "layout/layout_no_network_2_0". The tag of
-        // layout_no_network at case 1229 is not accepted here.
+        // layout_no_network is not accepted here.
         case  LAYOUT_LAYOUTNONETWORK2: {
           if ("layout/layout_no_network_2_0".equals(tag)) {
             return new LayoutNoNetwork2BindingImpl(component, view);
@@ -1412,8 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
