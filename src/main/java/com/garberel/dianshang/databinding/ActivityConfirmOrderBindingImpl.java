@@ -286,9 +286,9 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         androidx.databinding.ObservableField<java.lang.String> viewModelMUserAddress = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMUser = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMUserPhone = null;
-        java.lang.String mViewModelMUserAddressGet = null;
-        java.lang.String mViewModelMUserPhoneGet = null;
-        java.lang.String mViewModelMUserGet = null;
+        java.lang.String viewModelMUserAddressGet = null;
+        java.lang.String viewModelMUserPhoneGet = null;
+        java.lang.String viewModelMUserGet = null;
         com.garberel.dianshang.ui.market.vm.ConfirmOrderVM viewModel = mViewModel;
 
         // 0x3d = 0x20|0x10|0x8|0x4|0x1, meaning every bit except toolbar 0x2. A toolbar-only
@@ -308,7 +308,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                     updateRegistration(0, viewModelMUserAddress);
 
                     if (viewModelMUserAddress != null) {
-                        mViewModelMUserAddressGet = viewModelMUserAddress.get();
+                        viewModelMUserAddressGet = viewModelMUserAddress.get();
                     }
             }
             // 0x34 = 0x20 | 0x10 | user 0x4. With no view model the name text is set to null.
@@ -321,7 +321,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                     updateRegistration(2, viewModelMUser);
 
                     if (viewModelMUser != null) {
-                        mViewModelMUserGet = viewModelMUser.get();
+                        viewModelMUserGet = viewModelMUser.get();
                     }
             }
             // 0x38 = 0x20 | 0x10 | phone 0x8.
@@ -334,7 +334,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                     updateRegistration(3, viewModelMUserPhone);
 
                     if (viewModelMUserPhone != null) {
-                        mViewModelMUserPhoneGet = viewModelMUserPhone.get();
+                        viewModelMUserPhoneGet = viewModelMUserPhone.get();
                     }
             }
         }
@@ -342,15 +342,15 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         // pass.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, mViewModelMUserAddressGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, viewModelMUserAddressGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mViewModelMUserGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelMUserGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, mViewModelMUserPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelMUserPhoneGet);
         }
         // Always runs, whatever the flags are. This is how the toolbar's own changes (bit 0x2) get
         // applied.

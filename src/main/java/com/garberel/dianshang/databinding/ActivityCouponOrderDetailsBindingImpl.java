@@ -250,40 +250,40 @@ public class ActivityCouponOrderDetailsBindingImpl extends ActivityCouponOrderDe
         java.lang.String beanOrderNo = null;
         java.lang.String beanGoodsNumText = null;
         java.lang.String beanGoodsImg = null;
-        java.lang.String mBeanStringNullStringValueOfBeanGetGoodsNum = null;
+        java.lang.String stringValueOfBeanGoodsNum = null;
         java.lang.String beanGmtPayFinish = null;
         java.lang.String beanAddTime = null;
-        int mBeanGetGoodsNum = 0;
-        com.garberel.dianshang.bean.OrderDetailsBean Bean = mBean;
+        int beanGoodsNum = 0;
+        com.garberel.dianshang.bean.OrderDetailsBean bean = mBean;
 
-        // 0xc = all 0x8 | Bean 0x4. Include bits 0x1/0x2 skip bean work. Example: goodsNum 3 gives
-        // "x3"; a null Bean leaves the count at 0 and gives "x0".
+        // 0xc = all 0x8 | bean 0x4. Include bits 0x1/0x2 skip bean work. Example: goodsNum 3 gives
+        // "x3"; a null bean leaves the count at 0 and gives "x0".
         if ((dirtyFlags & 0xcL) != 0) {
 
 
 
-                if (Bean != null) {
-                    // read Bean.getOrderNo()
-                    beanOrderNo = Bean.getOrderNo();
-                    // read Bean.getGoodsName()
-                    beanGoodsName = Bean.getGoodsName();
-                    // read Bean.getGoodsImg()
-                    beanGoodsImg = Bean.getGoodsImg();
-                    // read Bean.getAddTime()
-                    beanAddTime = Bean.getAddTime();
-                    // read Bean.getGmtPayFinish()
-                    beanGmtPayFinish = Bean.getGmtPayFinish();
-                    // read Bean.getGoodsNum()
-                    mBeanGetGoodsNum = Bean.getGoodsNum();
+                if (bean != null) {
+                    // read bean.getOrderNo()
+                    beanOrderNo = bean.getOrderNo();
+                    // read bean.getGoodsName()
+                    beanGoodsName = bean.getGoodsName();
+                    // read bean.getGoodsImg()
+                    beanGoodsImg = bean.getGoodsImg();
+                    // read bean.getAddTime()
+                    beanAddTime = bean.getAddTime();
+                    // read bean.getGmtPayFinish()
+                    beanGmtPayFinish = bean.getGmtPayFinish();
+                    // read bean.getGoodsNum()
+                    beanGoodsNum = bean.getGoodsNum();
                 }
 
 
-                    // read String.valueOf(Bean.getGoodsNum())
-                    mBeanStringNullStringValueOfBeanGetGoodsNum = java.lang.String.valueOf(mBeanGetGoodsNum);
+                    // read String.valueOf(bean.getGoodsNum())
+                    stringValueOfBeanGoodsNum = java.lang.String.valueOf(beanGoodsNum);
 
 
-                    // read ("x") + (String.valueOf(Bean.getGoodsNum()))
-                    beanGoodsNumText = ("x") + (mBeanStringNullStringValueOfBeanGetGoodsNum);
+                    // read ("x") + (String.valueOf(bean.getGoodsNum()))
+                    beanGoodsNumText = ("x") + (stringValueOfBeanGoodsNum);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -306,7 +306,7 @@ public class ActivityCouponOrderDetailsBindingImpl extends ActivityCouponOrderDe
     /* flag mapping
         flag 0 (0x1L): unknownHost2
         flag 1 (0x2L): toolbar
-        flag 2 (0x4L): Bean
+        flag 2 (0x4L): bean
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -194,7 +194,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean androidDatabindingCollectionsSizeMViewModelIsNoNetwork0 = false;
+        boolean mViewModelIsNoNetworkGet = false;
         androidx.databinding.ObservableBoolean mViewModelIsNoNetwork = null;
         com.garberel.dianshang.ui.fragment.home.HomeVM mViewModel = this.mViewModel;
 
@@ -217,12 +217,12 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
                 // false.
                 if (mViewModelIsNoNetwork != null) {
                     // read mViewModel.isNoNetwork.get()
-                    androidDatabindingCollectionsSizeMViewModelIsNoNetwork0 = mViewModelIsNoNetwork.get();
+                    mViewModelIsNoNetworkGet = mViewModelIsNoNetwork.get();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.includeUnknownHost.setShowEmptyView(androidDatabindingCollectionsSizeMViewModelIsNoNetwork0);
+            this.includeUnknownHost.setShowEmptyView(mViewModelIsNoNetworkGet);
         }
         // Runs the include's pending bindings in the same pass.
         executeBindingsOn(includeUnknownHost);

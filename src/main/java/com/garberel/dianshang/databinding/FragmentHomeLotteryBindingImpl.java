@@ -207,32 +207,32 @@ public class FragmentHomeLotteryBindingImpl extends FragmentHomeLotteryBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    boolean androidDatabindingCollectionsSizeDataIsNoNetwork0 = false;
-    androidx.databinding.ObservableBoolean DataIsNoNetwork = null;
-    com.garberel.dianshang.ui.lottery.model.HomeFragmentLotteryViewModel Data = mData;
+    boolean dataIsNoNetworkGet = false;
+    androidx.databinding.ObservableBoolean dataIsNoNetwork = null;
+    com.garberel.dianshang.ui.lottery.model.HomeFragmentLotteryViewModel data = mData;
 
     // 0xd = 1 + 4 + 8: the flag changed, new data was set, or everything was invalidated.
     if ((dirtyFlags & 0xdL) != 0) {
 
 
 
-      if (Data != null) {
-        // read Data.isNoNetwork
-        DataIsNoNetwork = Data.isNoNetwork;
+      if (data != null) {
+        // read data.isNoNetwork
+        dataIsNoNetwork = data.isNoNetwork;
       }
       // A null mData registers null in slot 0, removing the listener from any previous flag.
-      updateRegistration(0, DataIsNoNetwork);
+      updateRegistration(0, dataIsNoNetwork);
 
 
       // Missing data or a missing flag leaves false for setShowEmptyView.
-      if (DataIsNoNetwork != null) {
-        // read Data.isNoNetwork.get()
-        androidDatabindingCollectionsSizeDataIsNoNetwork0 = DataIsNoNetwork.get();
+      if (dataIsNoNetwork != null) {
+        // read data.isNoNetwork.get()
+        dataIsNoNetworkGet = dataIsNoNetwork.get();
       }
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      this.includeUnknownHost.setShowEmptyView(androidDatabindingCollectionsSizeDataIsNoNetwork0);
+      this.includeUnknownHost.setShowEmptyView(dataIsNoNetworkGet);
     }
     executeBindingsOn(includeUnknownHost);
   }
