@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** The bound layouts: no-network include, confirm order, coupon order details and the rest (jobs 10-13). */
+/** The bound layouts: no-network include, confirm order, coupon order details and the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     @Rule

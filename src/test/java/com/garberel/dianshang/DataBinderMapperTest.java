@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
-/** The app's mapper as DataBindingUtil joins it (job 9). */
+/** The app's mapper as DataBindingUtil joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
     private final LayoutInflater inflater = LayoutInflater.from(

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** The Me page's jobs through MainActivity against the backend stand-in. */
+/** The Me page through MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
     private final Application context = RuntimeEnvironment.getApplication();
