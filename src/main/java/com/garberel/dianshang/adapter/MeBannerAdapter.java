@@ -22,7 +22,7 @@ import java.util.List;
  * title); a tap reports the entry's index in the whole list.
  */
 public class MeBannerAdapter extends BannerAdapter<String, MeBannerAdapter.PageHolder> {
-    private static final int PAGE_SIZE = 5;
+    public static final int PAGE_SIZE = 5;
     private final List<MeFunctionBean> items;
     private OnClickListener<Integer> listener;
 

@@ -289,7 +289,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                             // Each banner page holds up to five entries, so the page count rounds
                             // up. For example, 12 entries give ceil(2.4) = 3 pages labelled "0",
                             // "1" and "2". An empty list never gets here.
-                            int pageCount = (int) Math.ceil(functionList.size() * 1.0 / 5);
+                            int pageCount = (int) Math.ceil(functionList.size() * 1.0 / MeBannerAdapter.PAGE_SIZE);
                             List<String> pages = new ArrayList<>();
                             for (int i = 0; i < pageCount; i++) {
                                 pages.add("" + i);
