@@ -179,7 +179,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.garberel.dianshang.BR.mViewModel == variableId) {
             setMViewModel((com.garberel.dianshang.ui.market.vm.ConfirmOrderVM) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.garberel.dianshang.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -174,7 +174,7 @@ public class ActivityCouponOrderDetailsBindingImpl extends ActivityCouponOrderDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.garberel.dianshang.BR.bean == variableId) {
             setBean((com.garberel.dianshang.bean.OrderDetailsBean) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class ActivityCouponOrderDetailsBindingImpl extends ActivityCouponOrderDe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.garberel.dianshang.BR.bean);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class FragmentClassify2BindingImpl extends FragmentClassify2Binding  {
         boolean variableSet = true;
         // 5 is the only variable id this binding accepts. Any other id returns false so the caller
         // knows the value was not applied.
-        if (5 == variableId) {
+        if (com.garberel.dianshang.BR.viewModel == variableId) {
             setViewModel((com.garberel.dianshang.ui.fragment.classify.ClassifyFragmentVM) variable);
         }
         else {

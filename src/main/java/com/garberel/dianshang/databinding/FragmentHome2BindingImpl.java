@@ -127,7 +127,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
         boolean variableSet = true;
         // 3 is the id for mViewModel, the same id passed to notifyPropertyChanged in
         // setMViewModel.
-        if (3 == variableId) {
+        if (com.garberel.dianshang.BR.mViewModel == variableId) {
             setMViewModel((com.garberel.dianshang.ui.fragment.home.HomeVM) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
             // isNoNetwork.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.garberel.dianshang.BR.mViewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
         return false;
     }
     private boolean onChangeMViewModelIsNoNetwork(androidx.databinding.ObservableBoolean MViewModelIsNoNetwork, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.garberel.dianshang.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
     private boolean onChangeIncludeUnknownHost(com.garberel.dianshang.databinding.LayoutNoNetworkBinding IncludeUnknownHost, int fieldId) {
         // Marks 0x2, which is outside 0xd. A change in the include only triggers executeBindingsOn
         // for it, not a re-read of isNoNetwork.
-        if (fieldId == 0) {
+        if (fieldId == com.garberel.dianshang.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

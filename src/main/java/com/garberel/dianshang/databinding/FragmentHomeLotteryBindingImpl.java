@@ -138,7 +138,7 @@ public class FragmentHomeLotteryBindingImpl extends FragmentHomeLotteryBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 4 is mData's variable id, the same id passed to notifyPropertyChanged.
-    if (4 == variableId) {
+    if (com.garberel.dianshang.BR.data == variableId) {
       setData((com.garberel.dianshang.ui.lottery.model.HomeFragmentLotteryViewModel) variable);
     }
     else {
@@ -155,7 +155,7 @@ public class FragmentHomeLotteryBindingImpl extends FragmentHomeLotteryBinding {
       // 0x4 is inside 0xd, so setting mData, even to null, re-reads isNoNetwork on the next pass.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(com.garberel.dianshang.BR.data);
     super.requestRebind();
   }
 
@@ -171,7 +171,7 @@ public class FragmentHomeLotteryBindingImpl extends FragmentHomeLotteryBinding {
   }
 
   private boolean onChangeDataIsNoNetwork(ObservableBoolean DataIsNoNetwork, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.garberel.dianshang.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -183,7 +183,7 @@ public class FragmentHomeLotteryBindingImpl extends FragmentHomeLotteryBinding {
   private boolean onChangeIncludeUnknownHost(
       com.garberel.dianshang.databinding.LayoutNoNetworkBinding IncludeUnknownHost, int fieldId) {
     // 0x2 is outside 0xd. Only executeBindingsOn reacts to a change in the include.
-    if (fieldId == 0) {
+    if (fieldId == com.garberel.dianshang.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -226,7 +226,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         boolean variableSet = true;
         // 4 is the id of "data". Any other id returns false, telling the caller this layout has no
         // such variable.
-        if (4 == variableId) {
+        if (com.garberel.dianshang.BR.data == variableId) {
             setData((com.garberel.dianshang.model.MeViewModel) variable);
         }
         else {
@@ -243,7 +243,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.garberel.dianshang.BR.data);
         super.requestRebind();
     }
 
@@ -268,7 +268,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     private boolean onChangeDataIsNoNetwork(androidx.databinding.ObservableBoolean DataIsNoNetwork, int fieldId) {
         // fieldId 0 is what an ObservableBoolean reports when set. Any other id returns false and
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.garberel.dianshang.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +279,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     private boolean onChangeIncludeUnknownHost(com.garberel.dianshang.databinding.LayoutNoNetworkBinding IncludeUnknownHost, int fieldId) {
         // 0x2 is outside the 0xd mask, so an include change never re-reads isNoNetwork. The
         // include's own pass still runs through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == com.garberel.dianshang.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

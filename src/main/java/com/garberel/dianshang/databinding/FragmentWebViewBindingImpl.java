@@ -103,7 +103,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of "viewModel". Any other id returns false.
-        if (5 == variableId) {
+        if (com.garberel.dianshang.BR.viewModel == variableId) {
             setViewModel((com.garberel.dianshang.model.WebViewFragmentVM) variable);
         }
         else {

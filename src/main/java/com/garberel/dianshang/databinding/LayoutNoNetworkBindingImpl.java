@@ -57,7 +57,7 @@ public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of "showEmptyView".
-        if (1 == variableId) {
+        if (com.garberel.dianshang.BR.showEmptyView == variableId) {
             setShowEmptyView((boolean) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.garberel.dianshang.BR.showEmptyView);
         super.requestRebind();
     }
 
